@@ -1,0 +1,7 @@
+package com.selrivia.practiceapp.multilang;
+
+/**
+ * Bangla texts.
+ */
+public class BanglaProperties implements LanguageMaster {
+}

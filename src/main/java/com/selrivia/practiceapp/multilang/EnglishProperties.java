@@ -1,0 +1,7 @@
+package com.selrivia.practiceapp.multilang;
+
+/**
+ * English texts.
+ */
+public class EnglishProperties implements LanguageMaster {
+}
